@@ -1,0 +1,5 @@
+package intrinsics;
+
+public enum Suspension {
+    COROUTINE_SUSPENDED
+}

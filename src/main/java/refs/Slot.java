@@ -1,0 +1,9 @@
+package refs;
+
+public final class Slot {
+    public Object value;
+
+    public Object current() {
+        return this.value;
+    }
+}
